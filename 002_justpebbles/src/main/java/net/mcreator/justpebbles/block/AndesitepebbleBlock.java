@@ -1,0 +1,10 @@
+package net.mcreator.justpebbles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AndesitepebbleBlock extends Block {
+	public AndesitepebbleBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
