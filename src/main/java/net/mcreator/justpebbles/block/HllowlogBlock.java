@@ -32,7 +32,7 @@ public class HllowlogBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be declared in m_7926_ before this default state can set it; NORTH is the
 		// default.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class HllowlogBlock extends Block {
 		// NORTH and the default (SOUTH) share the same boxes listed in another order, and EAST and
 		// WEST do likewise, so the shape only changes with the axis. Coordinates are in sixteenths
 		// of a block, 0 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Eight thin slabs form the outline: for example, the box from y 14 to 15 over z 2 to
 			// 14 spans the full 16 width on x.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0.0, 14.0, 2.0, 16.0, 15.0, 14.0),
@@ -102,19 +102,19 @@ public class HllowlogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Clicking a top or bottom face has no horizontal facing to use, so NORTH is used instead.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
 		// The block faces the clicked face's direction, not the player's look direction.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation the mirror gives for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
