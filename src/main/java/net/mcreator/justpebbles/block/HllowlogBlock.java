@@ -56,37 +56,35 @@ public class HllowlogBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// NORTH and the default (SOUTH) share the same boxes listed in another order, and EAST and
 		// WEST do likewise, so the shape only changes with the axis. Coordinates are in sixteenths
 		// of a block, 0 to 16.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Eight thin slabs form the outline: for example, the box from y 14 to 15 over z 2 to
 			// 14 spans the full 16 width on x.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(0.0, 14.0, 2.0, 16.0, 15.0, 14.0),
+			case NORTH -> Shapes.m_83124_(m_49796_(0.0, 14.0, 2.0, 16.0, 15.0, 14.0),
 					m_49796_(0.0, 1.0, 2.0, 16.0, 2.0, 14.0), m_49796_(0.0, 1.0, 14.0, 16.0, 15.0, 15.0),
 					m_49796_(0.0, 1.0, 1.0, 16.0, 15.0, 2.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 1.0),
 					m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), m_49796_(0.0, 0.0, 1.0, 16.0, 1.0, 15.0),
 					m_49796_(0.0, 15.0, 1.0, 16.0, 16.0, 15.0));
 			// Same boxes as NORTH with x and z swapped, turning the run of the log onto the z
 			// axis.
-			case EAST -> shape = Shapes.m_83124_(m_49796_(2.0, 14.0, 0.0, 14.0, 15.0, 16.0),
+			case EAST -> Shapes.m_83124_(m_49796_(2.0, 14.0, 0.0, 14.0, 15.0, 16.0),
 					m_49796_(2.0, 1.0, 0.0, 14.0, 2.0, 16.0), m_49796_(1.0, 1.0, 0.0, 2.0, 15.0, 16.0),
 					m_49796_(14.0, 1.0, 0.0, 15.0, 15.0, 16.0), m_49796_(15.0, 0.0, 0.0, 16.0, 16.0, 16.0),
 					m_49796_(0.0, 0.0, 0.0, 1.0, 16.0, 16.0), m_49796_(1.0, 0.0, 0.0, 15.0, 1.0, 16.0),
 					m_49796_(1.0, 15.0, 0.0, 15.0, 16.0, 16.0));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(2.0, 14.0, 0.0, 14.0, 15.0, 16.0),
+			case WEST -> Shapes.m_83124_(m_49796_(2.0, 14.0, 0.0, 14.0, 15.0, 16.0),
 					m_49796_(2.0, 1.0, 0.0, 14.0, 2.0, 16.0), m_49796_(14.0, 1.0, 0.0, 15.0, 15.0, 16.0),
 					m_49796_(1.0, 1.0, 0.0, 2.0, 15.0, 16.0), m_49796_(0.0, 0.0, 0.0, 1.0, 16.0, 16.0),
 					m_49796_(15.0, 0.0, 0.0, 16.0, 16.0, 16.0), m_49796_(1.0, 0.0, 0.0, 15.0, 1.0, 16.0),
 					m_49796_(1.0, 15.0, 0.0, 15.0, 16.0, 16.0));
-			default -> shape = Shapes.m_83124_(m_49796_(0.0, 14.0, 2.0, 16.0, 15.0, 14.0),
+			default -> Shapes.m_83124_(m_49796_(0.0, 14.0, 2.0, 16.0, 15.0, 14.0),
 					m_49796_(0.0, 1.0, 2.0, 16.0, 2.0, 14.0), m_49796_(0.0, 1.0, 1.0, 16.0, 15.0, 2.0),
 					m_49796_(0.0, 1.0, 14.0, 16.0, 15.0, 15.0), m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0),
 					m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 1.0), m_49796_(0.0, 0.0, 1.0, 16.0, 1.0, 15.0),
 					m_49796_(0.0, 15.0, 1.0, 16.0, 16.0, 15.0));
-		}
-		return shape;
+		};
 	}
 
 	@Override
